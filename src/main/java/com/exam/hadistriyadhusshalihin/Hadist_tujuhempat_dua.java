@@ -1,0 +1,36 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+
+public class Hadist_tujuhempat_dua extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hadist_tujuhempat_dua);
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.hadist_tujuhempat_dua, menu);
+		return true;
+	}
+
+	/**
+	 * Kept public, void and taking one View so a layout android:onClick attribute can find it; any
+	 * other signature fails only when clicked.
+	 */
+	public void back (View v) {
+		// Starts a new first-page instance on top of the stack rather than returning to the one
+		// below it.
+		Intent i = new Intent(this,Hadist_tujuhempat_satu.class);
+		startActivity(i);	
+	}
+
+}

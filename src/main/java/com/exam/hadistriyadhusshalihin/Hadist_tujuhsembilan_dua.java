@@ -1,0 +1,33 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+
+public class Hadist_tujuhsembilan_dua extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hadist_tujuhsembilan_dua);
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.hadist_tujuhsembilan_dua, menu);
+		return true;
+	}
+	
+	/**
+	 * Kept public, void and taking one View for android:onClick. It pushes a new first-page
+	 * instance and does not finish this one.
+	 */
+	public void back (View v) {
+		Intent i = new Intent(this,Hadist_tujuhsembilan_satu.class);
+		startActivity(i);	
+	}
+}

@@ -1,0 +1,48 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Theme screen with two buttons, each opening one hadith screen.
+ */
+public class Tema_dualima extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById, since the buttons only exist once this layout is inflated.
+		setContentView(R.layout.activity_tema_dualima);
+		Button next1=(Button)findViewById(R.id.btn1_tema_dualima);
+		next1.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(), Hadist_duadua_satu.class);
+			    startActivityForResult(myIntent, 0);
+			}
+		
+		});
+		Button next2=(Button)findViewById(R.id.btn2_tema_dualima);
+		next2.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(), Hadist_duadua_dua.class);
+			    startActivityForResult(myIntent, 0);
+			}
+		
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tema_dualima, menu);
+		// Returning true makes the inflated menu visible.
+		return true;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Tema_lima extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must stay before findViewById, or the lookup returns null and setOnClickListener throws.
+		setContentView(R.layout.activity_tema_lima);
+		
+		// btn untuk next layout hadist
+    	Button next1 = (Button) findViewById(R.id.btn1_tema_lima);
+        next1.setOnClickListener(new OnClickListener() 
+        {
+        	@Override
+            public void onClick(View cabe) 
+        	{
+        		Intent myIntent = new Intent(cabe.getContext(), Hadist_lima_satu.class);
+        		// Request code 0 asks for a result, but this class never overrides
+        		// onActivityResult to read it.
+        		startActivityForResult(myIntent, 0);
+        	}
+        });
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tema_lima, menu);
+		return true;
+	}
+
+}

@@ -1,0 +1,43 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Lists the hadith screens of this theme with a single button. The button opens one fixed detail
+ * activity.
+ */
+public class Tema_limatiga extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById. Otherwise the button lookup returns null.
+		setContentView(R.layout.activity_tema_limatiga);
+
+		Button next1;
+		next1 = (Button) findViewById(R.id.btn1_tema_limatiga);
+		next1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(),
+						Hadist_limatiga_satu.class);
+				// Request code 0 is passed, but no result handler exists here.
+				startActivityForResult(myIntent, 0);
+			}
+		});
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tema_limatiga, menu);
+		// Returning true makes the inflated menu visible.
+		return true;
+	}
+
+}

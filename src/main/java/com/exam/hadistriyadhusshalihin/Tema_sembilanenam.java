@@ -1,0 +1,53 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Lists the two hadith screens of this theme. Each button opens one fixed detail activity.
+ */
+public class Tema_sembilanenam extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the lookups. Otherwise findViewById returns null and
+		// onCreate throws.
+		setContentView(R.layout.activity_tema_sembilanenam);
+
+		Button next1;
+		next1 = (Button) findViewById(R.id.btn1_tema_sembilanenam);
+		next1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(),
+						Hadist_sembilanenam_satu.class);
+				// Request code 0 is passed, but with no result handler any return is ignored.
+				startActivityForResult(myIntent, 0);
+			}
+		});
+
+		Button next2;
+		next2 = (Button) findViewById(R.id.btn2_tema_sembilanenam);
+		next2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(),
+						Hadist_sembilanenam_dua.class);
+				startActivityForResult(myIntent, 0);
+			}
+		});
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tema_sembilanenam, menu);
+		// Returning true makes the inflated menu visible. Returning false would hide it.
+		return true;
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen with one button that opens a single detail activity.
+ */
+public class Tema_tigalima extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede findViewById, or the lookup returns null and the next line throws.
+		setContentView(R.layout.activity_tema_tigalima);
+		
+		final Button next1 = (Button) findViewById(R.id.btn1_tema_tigalima);
+		next1.setOnClickListener(new View.OnClickListener() {
+		    
+			@Override
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(),
+						Hadist_tigalima_satu.class);
+				// Request code 0 with no result handler, so this acts like a plain start.
+				startActivityForResult(myIntent, 0);	
+			}
+		});
+		
+		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tema_tigalima, menu);
+		// Returning true shows the menu.
+		return true;
+	}
+
+}

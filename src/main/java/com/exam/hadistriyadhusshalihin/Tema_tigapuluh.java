@@ -1,0 +1,55 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen with two buttons, each opening its own detail activity; both ids must be in the layout.
+ */
+public class Tema_tigapuluh extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById or the buttons are null.
+		setContentView(R.layout.activity_tema_tigapuluh);
+		
+		final Button next1 = (Button) findViewById(R.id.btn1_tema_tigapuluh);
+		next1.setOnClickListener(new View.OnClickListener() {
+		    
+			@Override
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(),
+						Hadist_tigapuluh_satu.class);
+				// Request code 0 is reused for both buttons; no result is handled.
+				startActivityForResult(myIntent, 0);
+			}
+		});
+		
+		final Button next2 = (Button) findViewById(R.id.btn2_tema_tigapuluh);
+		next2.setOnClickListener(new View.OnClickListener() {
+		    
+			@Override
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(),
+						Hadist_tigapuluh_dua.class);
+				startActivityForResult(myIntent, 0);
+			}
+		});
+		
+		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tema_tigapuluh, menu);
+		// Returning true shows the menu.
+		return true;
+	}
+
+}

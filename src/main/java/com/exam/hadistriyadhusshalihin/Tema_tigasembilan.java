@@ -1,0 +1,54 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen with two buttons, each opening its own detail activity; both ids must exist in the
+ * layout.
+ */
+public class Tema_tigasembilan extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run first, otherwise findViewById returns null.
+		setContentView(R.layout.activity_tema_tigasembilan);
+
+		final Button next1 = (Button) findViewById(R.id.btn1_tema_tigasembilan);
+		next1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(),
+						Hadist_tigasembilan_satu.class);
+				// Request code 0 is shared and no onActivityResult exists, so results are dropped.
+				startActivityForResult(myIntent, 0);
+			}
+		});
+
+		final Button next2 = (Button) findViewById(R.id.btn2_tema_tigasembilan);
+		next2.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(),
+						Hadist_tigasembilan_dua.class);
+				startActivityForResult(myIntent, 0);
+			}
+		});
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tema_tigasembilan, menu);
+		// Returning true shows the menu.
+		return true;
+	}
+}
