@@ -26,8 +26,8 @@ public class Hadistkesatu extends Activity {
 	 * reflection when clicked.
 	 */
 	public void next (View v) {
-		// The target is Hadisdua, without the t used in the other class names.
-		Intent i = new Intent(this,Hadisdua.class);
+		// The target is theme 1's page two, Hadist_satu_dua.
+		Intent i = new Intent(this,Hadist_satu_dua.class);
 		startActivity(i);	
 	}
 }

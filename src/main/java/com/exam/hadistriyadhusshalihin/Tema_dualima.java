@@ -21,7 +21,7 @@ public class Tema_dualima extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_duadua_satu.class);
+				Intent myIntent = new Intent(cabe.getContext(), Hadist_dualima_satu.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -30,7 +30,7 @@ public class Tema_dualima extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_duadua_dua.class);
+				Intent myIntent = new Intent(cabe.getContext(), Hadist_dualima_dua.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		

@@ -1,0 +1,27 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+
+public class Hadist_enamempat_dua extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hadist_enamempat_dua);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.hadist_enamempat_dua, menu);
+		return true;
+	}
+
+	public void back(View view){
+		Intent intent = new Intent(this,Hadist_enamempat_satu.class);
+		startActivity(intent);
+	}
+}

@@ -1,0 +1,22 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+public class Hadist_satu_dua extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hadistkedua);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.hadistkedua, menu);
+		// Returning true shows the inflated menu; returning false would hide it.
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+
+public class Hadist_tujuhdelapan_satu extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hadist_tujuhdelapan_satu);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.hadist_tujuhdelapan_satu, menu);
+		return true;
+	}
+
+	public void next(View view){
+		Intent intent = new Intent(this,Hadist_tujuhdelapan_dua.class);
+		startActivity(intent);
+	}
+}

@@ -1,0 +1,45 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Theme screen with two buttons, each opening one hadith screen.
+ */
+public class Tema_empatpuluh extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tema_empatpuluh);
+		Button next1=(Button)findViewById(R.id.btn1_tema_empatpuluh);
+		next1.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(), Hadist_empatpuluh_satu.class);
+			    startActivityForResult(myIntent, 0);
+			}
+		
+		});
+		Button next2=(Button)findViewById(R.id.btn2_tema_empatpuluh);
+		next2.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(), Hadist_empatpuluh_dua.class);
+			    startActivityForResult(myIntent, 0);
+			}
+		
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.tema_empatpuluh, menu);
+		return true;
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.exam.hadistriyadhusshalihin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Theme screen with a single button that opens its hadith screen.
+ */
+public class Tema_empatsatu extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_tema_empatsatu);
+		Button next1=(Button)findViewById(R.id.btn1_tema_empatsatu);
+		next1.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View cabe) {
+				Intent myIntent = new Intent(cabe.getContext(), Hadist_empatsatu_satu.class);
+			    startActivityForResult(myIntent, 0);
+			}
+		
+		});
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.tema_empatsatu, menu);
+		return true;
+	}
+
+}
