@@ -19,24 +19,24 @@ public class Menuutama extends Activity {
 		Button next1=(Button)findViewById(R.id.button1);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				startActivity(new Intent(cabe.getContext(), Menuthemahadist.class));
+			public void onClick(View view) {
+				startActivity(new Intent(view.getContext(), Menuthemahadist.class));
 			}
 		
 		});
 		Button next2=(Button)findViewById(R.id.button2);
 		next2.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				startActivity(new Intent(cabe.getContext(), Menuimam.class));
+			public void onClick(View view) {
+				startActivity(new Intent(view.getContext(), Menuimam.class));
 			}
 		
 		});
 		Button next3=(Button)findViewById(R.id.button3);
 		next3.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				startActivity(new Intent(cabe.getContext(), Pengertiandasarhadist.class));
+			public void onClick(View view) {
+				startActivity(new Intent(view.getContext(), Pengertiandasarhadist.class));
 			}
 		
 		});

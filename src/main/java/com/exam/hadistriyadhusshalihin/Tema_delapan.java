@@ -20,8 +20,8 @@ public class Tema_delapan extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapan_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapan_satu.class);
                 // Request code 0 is shared by all five buttons. This class has no
                 // onActivityResult, so any result the child returns is ignored.
                 startActivityForResult(myIntent, 0);
@@ -34,8 +34,8 @@ public class Tema_delapan extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapan_dua.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapan_dua.class);
                 startActivityForResult(myIntent, 0);
             }
 		});
@@ -44,8 +44,8 @@ public class Tema_delapan extends Activity {
 		next3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapan_tiga.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapan_tiga.class);
                 startActivityForResult(myIntent, 0);
             }
 		});
@@ -56,8 +56,8 @@ public class Tema_delapan extends Activity {
 		next4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapan_empat.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapan_empat.class);
                 startActivityForResult(myIntent, 0);
             }
 		});
@@ -66,8 +66,8 @@ public class Tema_delapan extends Activity {
 		next5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapan_lima.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapan_lima.class);
                 startActivityForResult(myIntent, 0);
             }
 		});

@@ -20,8 +20,8 @@ public class Tema_delapanbelas extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapanbelas_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapanbelas_satu.class);
                 // Request code 0 is shared by all three buttons. Without an onActivityResult here,
                 // any result the child returns is ignored.
                 startActivityForResult(myIntent, 0);
@@ -32,8 +32,8 @@ public class Tema_delapanbelas extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapanbelas_dua.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapanbelas_dua.class);
                 startActivityForResult(myIntent, 0);
             }
 		});
@@ -42,8 +42,8 @@ public class Tema_delapanbelas extends Activity {
 		next3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapanbelas_tiga.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapanbelas_tiga.class);
                 startActivityForResult(myIntent, 0);
             }
 		});

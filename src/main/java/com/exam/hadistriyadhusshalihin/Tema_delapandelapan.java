@@ -20,8 +20,8 @@ public class Tema_delapandelapan extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapandelapan_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapandelapan_satu.class);
                 // Request code 0. This class has no onActivityResult, so any returned result is
                 // ignored.
                 startActivityForResult(myIntent, 0);

@@ -20,8 +20,8 @@ public class Tema_delapansatu extends Activity {
 		Button next1=(Button)findViewById(R.id.btn1_tema_delapansatu);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapansatu_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapansatu_satu.class);
 			    // Both buttons use request code 0, so a returned result cannot tell which one was
 			    // tapped.
 			    startActivityForResult(myIntent, 0);
@@ -31,8 +31,8 @@ public class Tema_delapansatu extends Activity {
 		Button next2=(Button)findViewById(R.id.btn2_tema_delapansatu);
 		next2.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_delapansatu_dua.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_delapansatu_dua.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		

@@ -21,8 +21,8 @@ public class Tema_dua extends Activity {
 		Button next1=(Button)findViewById(R.id.btn1_tema_dua);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_dua_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_dua_satu.class);
 			    // Request code 0 is passed, though this screen reads no result.
 			    startActivityForResult(myIntent, 0);
 			}

@@ -20,8 +20,8 @@ public class Tema_dualima extends Activity {
 		Button next1=(Button)findViewById(R.id.btn1_tema_dualima);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_dualima_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_dualima_satu.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -29,8 +29,8 @@ public class Tema_dualima extends Activity {
 		Button next2=(Button)findViewById(R.id.btn2_tema_dualima);
 		next2.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_dualima_dua.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_dualima_dua.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		

@@ -19,8 +19,8 @@ public class Tema_duasembilan extends Activity {
 		Button next1=(Button)findViewById(R.id.btn1_tema_duasembilan);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_duasembilan_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_duasembilan_satu.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		

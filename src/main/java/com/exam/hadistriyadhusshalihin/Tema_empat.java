@@ -19,8 +19,8 @@ public class Tema_empat extends Activity {
 		Button next1=(Button)findViewById(R.id.btn1_tema_empat);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empat_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empat_satu.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -28,8 +28,8 @@ public class Tema_empat extends Activity {
 		Button next2=(Button)findViewById(R.id.btn2_tema_empat);
 		next2.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empat_dua.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empat_dua.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -37,8 +37,8 @@ public class Tema_empat extends Activity {
 		Button next3=(Button)findViewById(R.id.btn3_tema_empat);
 		next3.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empat_tiga.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empat_tiga.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -46,8 +46,8 @@ public class Tema_empat extends Activity {
 		Button next4=(Button)findViewById(R.id.btn4_tema_empat);
 		next4.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empat_empat.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empat_empat.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -55,8 +55,8 @@ public class Tema_empat extends Activity {
 		Button next5=(Button)findViewById(R.id.btn5_tema_empat);
 		next5.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empat_lima.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empat_lima.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		

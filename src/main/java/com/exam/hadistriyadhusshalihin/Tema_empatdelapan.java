@@ -19,8 +19,8 @@ public class Tema_empatdelapan extends Activity {
 		Button next1=(Button)findViewById(R.id.btn1_tema_empatdelapan);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empatdelapan_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empatdelapan_satu.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -28,8 +28,8 @@ public class Tema_empatdelapan extends Activity {
 		Button next2=(Button)findViewById(R.id.btn2_tema_empatdelapan);
 		next2.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empatdelapan_dua.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empatdelapan_dua.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		

@@ -19,8 +19,8 @@ public class Tema_empatempat extends Activity {
 		Button next1=(Button)findViewById(R.id.btn1_tema_empatempat);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empatempat_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empatempat_satu.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -28,8 +28,8 @@ public class Tema_empatempat extends Activity {
 		Button next2=(Button)findViewById(R.id.btn2_tema_empatempat);
 		next2.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_empatempat_dua.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_empatempat_dua.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		

@@ -19,8 +19,8 @@ public class Tema_enam extends Activity {
 		Button next1=(Button)findViewById(R.id.btn1_tema_enam);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_enam_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_enam_satu.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		
@@ -28,8 +28,8 @@ public class Tema_enam extends Activity {
 		Button next2=(Button)findViewById(R.id.btn2_tema_enam);
 		next2.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_enam_dua.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_enam_dua.class);
 			    startActivityForResult(myIntent, 0);
 			}
 		

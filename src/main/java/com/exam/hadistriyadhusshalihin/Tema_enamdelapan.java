@@ -22,9 +22,9 @@ public class Tema_enamdelapan extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamdelapan_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamdelapan_satu.class);
         		// Request code 0 asks for a result, but this class never overrides
         		// onActivityResult, so any result is dropped.
         		startActivityForResult(myIntent, 0);
@@ -35,9 +35,9 @@ public class Tema_enamdelapan extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamdelapan_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamdelapan_dua.class);
         		startActivityForResult(myIntent, 0);
         	}
         });

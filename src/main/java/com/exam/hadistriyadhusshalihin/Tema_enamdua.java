@@ -22,9 +22,9 @@ public class Tema_enamdua extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamdua_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamdua_satu.class);
         		// Request code 0 requests a result, yet nothing in this class reads it.
         		startActivityForResult(myIntent, 0);
         	}
@@ -34,9 +34,9 @@ public class Tema_enamdua extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamdua_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamdua_dua.class);
         		// Uses the same request code 0 as the first button, so a returned result could not
         		// tell them apart.
         		startActivityForResult(myIntent, 0);

@@ -22,9 +22,9 @@ public class Tema_enamempat extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamempat_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamempat_satu.class);
         		// Request code 0 asks for a result, which is ignored because onActivityResult is
         		// not overridden here.
         		startActivityForResult(myIntent, 0);
@@ -35,9 +35,9 @@ public class Tema_enamempat extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamempat_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamempat_dua.class);
         		startActivityForResult(myIntent, 0);
         	}
         });

@@ -22,9 +22,9 @@ public class Tema_enamenam extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamenam_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamenam_satu.class);
         		// Request code 0 asks for a result, but no onActivityResult override here receives
         		// it.
         		startActivityForResult(myIntent, 0);
@@ -35,9 +35,9 @@ public class Tema_enamenam extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamenam_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamenam_dua.class);
         		// Same request code as the first button, so the two launches cannot be told apart
         		// on return.
         		startActivityForResult(myIntent, 0);

@@ -22,9 +22,9 @@ public class Tema_enampuluh extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enampuluh_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enampuluh_satu.class);
         		// Request code 0 asks for a result, but this class has no onActivityResult to
         		// receive it.
         		startActivityForResult(myIntent, 0);
@@ -35,9 +35,9 @@ public class Tema_enampuluh extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enampuluh_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enampuluh_dua.class);
         		// Shares request code 0 with the first button, so a result could not identify its
         		// source.
         		startActivityForResult(myIntent, 0);

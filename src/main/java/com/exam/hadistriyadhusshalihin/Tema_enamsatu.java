@@ -21,9 +21,9 @@ public class Tema_enamsatu extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamsatu_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamsatu_satu.class);
         		// Request code 0 asks for a result that this class never handles, since
         		// onActivityResult is not overridden.
         		startActivityForResult(myIntent, 0);
@@ -34,9 +34,9 @@ public class Tema_enamsatu extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamsatu_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamsatu_dua.class);
         		startActivityForResult(myIntent, 0);
         	}
         });

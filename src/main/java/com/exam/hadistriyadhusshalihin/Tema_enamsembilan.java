@@ -22,9 +22,9 @@ public class Tema_enamsembilan extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamsembilan_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamsembilan_satu.class);
         		// Request code 0 requests a result, but this class never overrides
         		// onActivityResult, so it is dropped.
         		startActivityForResult(myIntent, 0);
@@ -35,9 +35,9 @@ public class Tema_enamsembilan extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamsembilan_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamsembilan_dua.class);
         		// Same request code 0 as the first button, so any result cannot tell which screen
         		// returned.
         		startActivityForResult(myIntent, 0);

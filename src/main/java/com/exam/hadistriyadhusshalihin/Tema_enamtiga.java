@@ -22,9 +22,9 @@ public class Tema_enamtiga extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamtiga_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamtiga_satu.class);
         		// Request code 0 asks for a result, which nothing in this class reads.
         		startActivityForResult(myIntent, 0);
         	}
@@ -34,9 +34,9 @@ public class Tema_enamtiga extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamtiga_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamtiga_dua.class);
         		// Reuses request code 0 from the first button, so returns from the two screens are
         		// indistinguishable.
         		startActivityForResult(myIntent, 0);

@@ -22,9 +22,9 @@ public class Tema_enamtujuh extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamtujuh_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamtujuh_satu.class);
         		// Request code 0 requests a result, yet there is no onActivityResult override here
         		// to receive it.
         		startActivityForResult(myIntent, 0);
@@ -35,9 +35,9 @@ public class Tema_enamtujuh extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_enamtujuh_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_enamtujuh_dua.class);
         		startActivityForResult(myIntent, 0);
         	}
         });

@@ -22,9 +22,9 @@ public class Tema_limabelas extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limabelas_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limabelas_satu.class);
         		// Request code 0 requests a result that no onActivityResult override in this class
         		// receives.
         		startActivityForResult(myIntent, 0);

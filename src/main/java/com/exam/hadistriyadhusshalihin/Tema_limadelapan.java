@@ -22,9 +22,9 @@ public class Tema_limadelapan extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limadelapan_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limadelapan_satu.class);
         		// Request code 0 asks for a result, but nothing in this class handles it.
         		startActivityForResult(myIntent, 0);
         	}

@@ -22,9 +22,9 @@ public class Tema_limadua extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limadua_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limadua_satu.class);
         		// Request code 0 requests a result, but this class has no onActivityResult, so it
         		// is ignored.
         		startActivityForResult(myIntent, 0);
@@ -35,9 +35,9 @@ public class Tema_limadua extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limadua_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limadua_dua.class);
         		// Same request code as the first button, so a returned result could not identify
         		// its sender.
         		startActivityForResult(myIntent, 0);

@@ -21,9 +21,9 @@ public class Tema_limaempat extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limaempat_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limaempat_satu.class);
         		// Request code 0 asks for a result, but no onActivityResult override here ever
         		// reads it.
         		startActivityForResult(myIntent, 0);

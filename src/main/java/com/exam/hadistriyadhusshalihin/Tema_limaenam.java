@@ -21,9 +21,9 @@ public class Tema_limaenam extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limaenam_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limaenam_satu.class);
         		// Request code 0 requests a result that this class never handles.
         		startActivityForResult(myIntent, 0);
         	}

@@ -21,9 +21,9 @@ public class Tema_limalima extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limalima_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limalima_satu.class);
         		// Request code 0 asks for a result, which is dropped since onActivityResult is not
         		// overridden here.
         		startActivityForResult(myIntent, 0);
@@ -34,9 +34,9 @@ public class Tema_limalima extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limalima_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limalima_dua.class);
         		// Shares request code 0 with the first button, so the two launches are
         		// indistinguishable on return.
         		startActivityForResult(myIntent, 0);

@@ -22,9 +22,9 @@ public class Tema_limapuluh extends Activity {
         next1.setOnClickListener(new OnClickListener() 
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limapuluh_satu.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limapuluh_satu.class);
         		// Request code 0 requests a result, but no onActivityResult override in this class
         		// reads it.
         		startActivityForResult(myIntent, 0);
@@ -35,9 +35,9 @@ public class Tema_limapuluh extends Activity {
         next2.setOnClickListener(new OnClickListener()
         {
         	@Override
-            public void onClick(View cabe) 
+            public void onClick(View view) 
         	{
-        		Intent myIntent = new Intent(cabe.getContext(), Hadist_limapuluh_dua.class);
+        		Intent myIntent = new Intent(view.getContext(), Hadist_limapuluh_dua.class);
         		startActivityForResult(myIntent, 0);
         	}
         });

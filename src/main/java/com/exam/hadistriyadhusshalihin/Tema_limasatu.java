@@ -23,8 +23,8 @@ public class Tema_limasatu extends Activity {
 		Button next1;
 		next1 = (Button) findViewById(R.id.btn1_tema_limasatu);
 		next1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_limasatu_satu.class);
 				// Request code 0 is shared by every button. No onActivityResult is defined here,
 				// so any result is ignored.
@@ -35,8 +35,8 @@ public class Tema_limasatu extends Activity {
 		Button next2;
 		next2 = (Button) findViewById(R.id.btn2_tema_limasatu);
 		next2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_limasatu_dua.class);
 				startActivityForResult(myIntent, 0);
 			}

@@ -23,8 +23,8 @@ public class Tema_limasemblian extends Activity {
 		// must be kept as they stand.
 		next1 = (Button) findViewById(R.id.btn1_tema_limasembilan);
 		next1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_limasembilan_satu.class);
 				// Request code 0 is passed, but no result handler exists here.
 				startActivityForResult(myIntent, 0);

@@ -22,8 +22,8 @@ public class Tema_limatiga extends Activity {
 		Button next1;
 		next1 = (Button) findViewById(R.id.btn1_tema_limatiga);
 		next1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_limatiga_satu.class);
 				// Request code 0 is passed, but no result handler exists here.
 				startActivityForResult(myIntent, 0);

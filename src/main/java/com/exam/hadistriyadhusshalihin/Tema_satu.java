@@ -23,8 +23,8 @@ public class Tema_satu extends Activity {
 		Button next1;
 		next1 = (Button) findViewById(R.id.btn1_tema_satu);
 		next1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadistkesatu.class);
 				// Every button uses request code 0, so a result could not tell which screen
 				// returned. No onActivityResult is defined here anyway.
@@ -35,8 +35,8 @@ public class Tema_satu extends Activity {
 		Button next2;
 		next2 = (Button) findViewById(R.id.btn2_tema_satu);
 		next2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_satu_dua.class);
 				startActivityForResult(myIntent, 0);
 			}
@@ -45,8 +45,8 @@ public class Tema_satu extends Activity {
 		Button next3;
 		next3 = (Button) findViewById(R.id.btn3_tema_satu);
 		next3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_satu_tiga.class);
 				startActivityForResult(myIntent, 0);
 			}
@@ -56,8 +56,8 @@ public class Tema_satu extends Activity {
 		// The target here is Hadist_satu_empat. Only the first target breaks the naming pattern.
 		next4 = (Button) findViewById(R.id.btn4_tema_satu);
 		next4.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_satu_empat.class);
 				startActivityForResult(myIntent, 0);
 			}
@@ -66,8 +66,8 @@ public class Tema_satu extends Activity {
 		Button next5;
 		next5 = (Button) findViewById(R.id.btn5_tema_satu);
 		next5.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_satu_lima.class);
 				startActivityForResult(myIntent, 0);
 			}

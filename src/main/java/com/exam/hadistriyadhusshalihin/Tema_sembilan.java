@@ -23,8 +23,8 @@ public class Tema_sembilan extends Activity {
 		Button next1;
 		next1 = (Button) findViewById(R.id.btn1_tema_sembilan);
 		next1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilan_satu.class);
 				// All five buttons share request code 0, so results could not be told apart. No
 				// onActivityResult is defined here.
@@ -35,8 +35,8 @@ public class Tema_sembilan extends Activity {
 		Button next2;
 		next2 = (Button) findViewById(R.id.btn2_tema_sembilan);
 		next2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilan_dua.class);
 				startActivityForResult(myIntent, 0);
 			}
@@ -45,8 +45,8 @@ public class Tema_sembilan extends Activity {
 		Button next3;
 		next3 = (Button) findViewById(R.id.btn3_tema_sembilan);
 		next3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilan_tiga.class);
 				startActivityForResult(myIntent, 0);
 			}
@@ -55,8 +55,8 @@ public class Tema_sembilan extends Activity {
 		Button next4;
 		next4 = (Button) findViewById(R.id.btn4_tema_sembilan);
 		next4.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilan_empat.class);
 				// The fourth button maps to empat. The order of buttons and targets must stay
 				// aligned when entries are added.
@@ -67,8 +67,8 @@ public class Tema_sembilan extends Activity {
 		Button next5;
 		next5 = (Button) findViewById(R.id.btn5_tema_sembilan);
 		next5.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilan_lima.class);
 				startActivityForResult(myIntent, 0);
 			}

@@ -22,8 +22,8 @@ public class Tema_sembilansatu extends Activity {
 		Button next1;
 		next1 = (Button) findViewById(R.id.btn1_tema_sembilansatu);
 		next1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilansatu_satu.class);
 				// Request code 0 is passed, but with no result handler any return is ignored.
 				startActivityForResult(myIntent, 0);
@@ -33,8 +33,8 @@ public class Tema_sembilansatu extends Activity {
 		Button next2;
 		next2 = (Button) findViewById(R.id.btn2_tema_sembilansatu);
 		next2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilansatu_dua.class);
 				startActivityForResult(myIntent, 0);
 			}

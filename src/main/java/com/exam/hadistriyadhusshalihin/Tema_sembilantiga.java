@@ -24,8 +24,8 @@ public class Tema_sembilantiga extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilantiga_satu.class);
 				// Request code 0 is shared by every button and onActivityResult is not overridden,
 				// so any result is ignored.
@@ -37,8 +37,8 @@ public class Tema_sembilantiga extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilantiga_dua.class);
 				startActivityForResult(myIntent, 0);	
 			}

@@ -23,8 +23,8 @@ public class Tema_sembilantujuh extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilantujuh_satu.class);
 				// Request code 0 is reused for both targets, so results cannot be told apart; none
 				// are read anyway.
@@ -36,8 +36,8 @@ public class Tema_sembilantujuh extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sembilantujuh_dua.class);
 				startActivityForResult(myIntent, 0);	
 			}

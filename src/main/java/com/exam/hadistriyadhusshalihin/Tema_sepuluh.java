@@ -25,8 +25,8 @@ public class Tema_sepuluh extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sepuluh_satu.class);
 				// Every button uses request code 0 and no result handler exists, so the launched
 				// screens act like plain starts.
@@ -38,8 +38,8 @@ public class Tema_sepuluh extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sepuluh_dua.class);
 				startActivityForResult(myIntent, 0);	
 			}
@@ -49,8 +49,8 @@ public class Tema_sepuluh extends Activity {
 		next3.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sepuluh_tiga.class);
 				startActivityForResult(myIntent, 0);	
 			}
@@ -60,8 +60,8 @@ public class Tema_sepuluh extends Activity {
 		next4.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sepuluh_empat.class);
 				startActivityForResult(myIntent, 0);	
 			}
@@ -73,8 +73,8 @@ public class Tema_sepuluh extends Activity {
 		next5.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_sepuluh_lima.class);
 				startActivityForResult(myIntent, 0);	
 			}

@@ -23,8 +23,8 @@ public class Tema_seratus extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_seratus_satu.class);
 				// Request code 0 is shared and no result is handled, so returning from the detail
 				// screen just resumes this one.
@@ -36,8 +36,8 @@ public class Tema_seratus extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_seratus_dua.class);
 				startActivityForResult(myIntent, 0);	
 			}

@@ -22,8 +22,8 @@ public class Tema_tiga extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tiga_satu.class);
 				// Request code 0 with no onActivityResult override, so any result is ignored.
 				startActivityForResult(myIntent, 0);	

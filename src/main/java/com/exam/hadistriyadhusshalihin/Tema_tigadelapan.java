@@ -23,8 +23,8 @@ public class Tema_tigadelapan extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigadelapan_satu.class);
 				// Request code 0 is reused and no result handler exists, so results are dropped.
 				startActivityForResult(myIntent, 0);	
@@ -35,8 +35,8 @@ public class Tema_tigadelapan extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigadelapan_dua.class);
 				startActivityForResult(myIntent, 0);	
 			}

@@ -22,8 +22,8 @@ public class Tema_tigaempat extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigaempat_satu.class);
 				// Both targets use request code 0, and no result is read back.
 				startActivityForResult(myIntent, 0);	
@@ -34,8 +34,8 @@ public class Tema_tigaempat extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigaempat_dua.class);
 				startActivityForResult(myIntent, 0);	
 			}

@@ -23,8 +23,8 @@ public class Tema_tigaenam extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigaenam_satu.class);
 				// Request code 0 is shared; results from either screen are ignored.
 				startActivityForResult(myIntent, 0);	
@@ -35,8 +35,8 @@ public class Tema_tigaenam extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigaenam_dua.class);
 				startActivityForResult(myIntent, 0);	
 			}

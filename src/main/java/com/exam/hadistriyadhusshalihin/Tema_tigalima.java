@@ -22,8 +22,8 @@ public class Tema_tigalima extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigalima_satu.class);
 				// Request code 0 with no result handler, so this acts like a plain start.
 				startActivityForResult(myIntent, 0);	

@@ -22,8 +22,8 @@ public class Tema_tigapuluh extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigapuluh_satu.class);
 				// Request code 0 is reused for both buttons; no result is handled.
 				startActivityForResult(myIntent, 0);
@@ -34,8 +34,8 @@ public class Tema_tigapuluh extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigapuluh_dua.class);
 				startActivityForResult(myIntent, 0);
 			}

@@ -23,8 +23,8 @@ public class Tema_tigasatu extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigasatu_satu.class);
 				// Both buttons share request code 0, and results are never read.
 				startActivityForResult(myIntent, 0);
@@ -35,8 +35,8 @@ public class Tema_tigasatu extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigasatu_dua.class);
 				startActivityForResult(myIntent, 0);
 			}

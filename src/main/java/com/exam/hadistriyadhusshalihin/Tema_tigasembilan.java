@@ -23,8 +23,8 @@ public class Tema_tigasembilan extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigasembilan_satu.class);
 				// Request code 0 is shared and no onActivityResult exists, so results are dropped.
 				startActivityForResult(myIntent, 0);
@@ -35,8 +35,8 @@ public class Tema_tigasembilan extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigasembilan_dua.class);
 				startActivityForResult(myIntent, 0);
 			}

@@ -22,8 +22,8 @@ public class Tema_tigatiga extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigatiga_satu.class);
 				// Request code 0 for both targets; any result is ignored.
 				startActivityForResult(myIntent, 0);
@@ -34,8 +34,8 @@ public class Tema_tigatiga extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigatiga_dua.class);
 				startActivityForResult(myIntent, 0);
 			}

@@ -23,8 +23,8 @@ public class Tema_tigatujuh extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigatujuh_satu.class);
 				// Request code 0 is reused and results are never read.
 				startActivityForResult(myIntent, 0);
@@ -35,8 +35,8 @@ public class Tema_tigatujuh extends Activity {
 		next2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tigatujuh_dua.class);
 				startActivityForResult(myIntent, 0);
 			}

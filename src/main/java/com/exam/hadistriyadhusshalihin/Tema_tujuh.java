@@ -22,8 +22,8 @@ public class Tema_tujuh extends Activity {
 		next1.setOnClickListener(new View.OnClickListener() {
 		    
 			@Override
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(),
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(),
 						Hadist_tujuh_satu.class);
 				// Request code 0 with no result handler, so any result is ignored.
 				startActivityForResult(myIntent, 0);	

@@ -25,8 +25,8 @@ public class Tema_tujuhbelas extends Activity {
 		Button next1 = (Button)findViewById(R.id.btn1_tema_tujuhbelas);
 		next1.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View cabe) {
-				Intent myIntent = new Intent(cabe.getContext(), Hadist_tujuhbelas_satu.class);
+			public void onClick(View view) {
+				Intent myIntent = new Intent(view.getContext(), Hadist_tujuhbelas_satu.class);
 		    	// Request code 0 is shared by all buttons, so a result could not tell which screen
 		    	// returned.
 		    	startActivityForResult(myIntent, 0); 
@@ -37,8 +37,8 @@ public class Tema_tujuhbelas extends Activity {
 			Button next2 = (Button)findViewById(R.id.btn2_tema_tujuhbelas);
 			next2.setOnClickListener(new View.OnClickListener() {
 				
-				public void onClick(View cabe) {
-					Intent myIntent = new Intent(cabe.getContext(), Hadist_tujuhbelas_dua.class);
+				public void onClick(View view) {
+					Intent myIntent = new Intent(view.getContext(), Hadist_tujuhbelas_dua.class);
 			    	startActivityForResult(myIntent, 0); 
 					
 				}
@@ -47,8 +47,8 @@ public class Tema_tujuhbelas extends Activity {
 			Button next3 = (Button)findViewById(R.id.btn3_tema_tujuhbelas);
 			next3.setOnClickListener(new View.OnClickListener() {
 				
-				public void onClick(View cabe) {
-					Intent myIntent = new Intent(cabe.getContext(), Hadist_tujuhbelas_tiga.class);
+				public void onClick(View view) {
+					Intent myIntent = new Intent(view.getContext(), Hadist_tujuhbelas_tiga.class);
 			    	startActivityForResult(myIntent, 0); 
 					
 				}

@@ -22,8 +22,8 @@ public class Tema_tujuhenam extends Activity {
 			Button next1 = (Button)findViewById(R.id.btn1_tema_tujuhenam);
 			next1.setOnClickListener(new View.OnClickListener() {
 				
-				public void onClick(View cabe) {
-					Intent myIntent = new Intent(cabe.getContext(), Hadist_tujuhenam_satu.class);
+				public void onClick(View view) {
+					Intent myIntent = new Intent(view.getContext(), Hadist_tujuhenam_satu.class);
 			    	// Both buttons use request code 0, so results cannot be told apart.
 			    	startActivityForResult(myIntent, 0); 
 					
@@ -33,8 +33,8 @@ public class Tema_tujuhenam extends Activity {
 			Button next2 = (Button)findViewById(R.id.btn2_tema_tujuhenam);
 			next2.setOnClickListener(new View.OnClickListener() {
 				
-				public void onClick(View cabe) {
-					Intent myIntent = new Intent(cabe.getContext(), Hadist_tujuhenam_dua.class);
+				public void onClick(View view) {
+					Intent myIntent = new Intent(view.getContext(), Hadist_tujuhenam_dua.class);
 			    	startActivityForResult(myIntent, 0); 
 					
 				}

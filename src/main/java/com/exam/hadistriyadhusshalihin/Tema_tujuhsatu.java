@@ -21,8 +21,8 @@ public class Tema_tujuhsatu extends Activity {
 	// A missing or non-Button view with this id crashes here.
 	next1.setOnClickListener(new View.OnClickListener() {
 		
-		public void onClick(View cabe) {
-			Intent myIntent = new Intent(cabe.getContext(), Hadist_tujuhsatu_satu.class);
+		public void onClick(View view) {
+			Intent myIntent = new Intent(view.getContext(), Hadist_tujuhsatu_satu.class);
 	    	// Both buttons use request code 0; results cannot be told apart.
 	    	startActivityForResult(myIntent, 0); 
 			
@@ -31,8 +31,8 @@ public class Tema_tujuhsatu extends Activity {
 	{Button next2 = (Button)findViewById(R.id.btn2_tema_tujuhsatu);
 	next2.setOnClickListener(new View.OnClickListener() {
 		
-		public void onClick(View cabe) {
-			Intent myIntent = new Intent(cabe.getContext(), Hadist_tujuhsatu_dua.class);
+		public void onClick(View view) {
+			Intent myIntent = new Intent(view.getContext(), Hadist_tujuhsatu_dua.class);
 	    	startActivityForResult(myIntent, 0); 
 			
 		}
