@@ -28,8 +28,8 @@ public class Hadist_duaenam_satu extends Activity {
 	 */
 	public void next(View view){
 		
-		Intent zero = new Intent(this,Hadist_duaenam_dua.class);
-		startActivity(zero);
+		Intent intent = new Intent(this,Hadist_duaenam_dua.class);
+		startActivity(intent);
 	
 	}
 }

@@ -27,8 +27,8 @@ public class Hadist_dualima_dua extends Activity {
 		
 		// Opens a new Hadist_dualima_satu over this one instead of finishing it; the system back
 		// button then returns to this screen.
-		Intent kamu = new Intent(this,Hadist_dualima_satu.class);
-	startActivity(kamu);
+		Intent intent = new Intent(this,Hadist_dualima_satu.class);
+	startActivity(intent);
 		
 	}
 }

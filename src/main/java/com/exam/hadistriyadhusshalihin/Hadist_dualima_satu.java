@@ -28,7 +28,7 @@ public class Hadist_dualima_satu extends Activity {
 	 */
 	public void next(View view){
 		
-		Intent kamu = new Intent(this,Hadist_dualima_dua.class);
-	startActivity(kamu);
+		Intent intent = new Intent(this,Hadist_dualima_dua.class);
+	startActivity(intent);
 }
 }

@@ -30,8 +30,8 @@ public class Hadist_duasatu_satu extends Activity {
 	public void next(View view){
 		
 		
-	Intent ix = new Intent(this,Hadist_duasatu_dua.class);
-	startActivity(ix);
+	Intent intent = new Intent(this,Hadist_duasatu_dua.class);
+	startActivity(intent);
 	
 }
 }

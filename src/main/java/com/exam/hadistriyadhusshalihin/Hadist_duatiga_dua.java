@@ -28,8 +28,8 @@ public class Hadist_duatiga_dua extends Activity {
 		
 		// Starts a new Hadist_duatiga_satu rather than finishing, so the system back button
 		// afterwards returns to this screen.
-		Intent feb = new Intent(this,Hadist_duatiga_satu.class);
-		startActivity(feb);
+		Intent intent = new Intent(this,Hadist_duatiga_satu.class);
+		startActivity(intent);
 		
 	}
 }

@@ -29,8 +29,8 @@ public class Hadist_duatiga_satu extends Activity {
 	 */
 	public void next(View view){
 		
-		Intent aru = new Intent(this,Hadist_duatiga_dua.class);
+		Intent intent = new Intent(this,Hadist_duatiga_dua.class);
 		
-	startActivity(aru);
+	startActivity(intent);
 	}
 }

@@ -29,9 +29,9 @@ public class Hadist_empat_dua extends Activity {
 	 */
 	public void next(View view){
 		
-		Intent zx = new Intent(this,Hadist_empat_tiga.class);
+		Intent intent = new Intent(this,Hadist_empat_tiga.class);
 	
-	startActivity(zx);
+	startActivity(intent);
 	
 	}
 
@@ -44,8 +44,8 @@ public class Hadist_empat_dua extends Activity {
 	public void back(View view){
 	
 	
-	Intent czx = new Intent(this,Hadist_empat_satu.class);
-	startActivity(czx);
+	Intent intent = new Intent(this,Hadist_empat_satu.class);
+	startActivity(intent);
 	
 	}
 }

@@ -31,8 +31,8 @@ public class Hadist_empat_empat extends Activity {
 	 */
 	public void next(View view){
 	
-	Intent lv = new Intent(this,Hadist_empat_lima.class);
-	startActivity(lv);
+	Intent intent = new Intent(this,Hadist_empat_lima.class);
+	startActivity(intent);
 	}
 	
 	/**
@@ -41,8 +41,8 @@ public class Hadist_empat_empat extends Activity {
 	 */
 	public void back(View view){
 		
-		Intent ab = new Intent(this,Hadist_empat_tiga.class);
-		startActivity(ab);
+		Intent intent = new Intent(this,Hadist_empat_tiga.class);
+		startActivity(intent);
 			}
 
 }

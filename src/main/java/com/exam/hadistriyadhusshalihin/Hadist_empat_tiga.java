@@ -29,9 +29,9 @@ public class Hadist_empat_tiga extends Activity {
 	 */
 	public void next(View view){
 		
-	Intent clu = new Intent(this,Hadist_empat_empat.class);
+	Intent intent = new Intent(this,Hadist_empat_empat.class);
 	
-	startActivity(clu);
+	startActivity(intent);
 	
 	}
 
@@ -41,8 +41,8 @@ public class Hadist_empat_tiga extends Activity {
 	 */
 	public void back(View view){
 		
-		Intent mu = new Intent(this,Hadist_empat_dua.class);
-		startActivity(mu);
+		Intent intent = new Intent(this,Hadist_empat_dua.class);
+		startActivity(intent);
 		
 		
 	

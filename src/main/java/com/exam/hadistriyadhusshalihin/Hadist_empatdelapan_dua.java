@@ -27,9 +27,9 @@ public class Hadist_empatdelapan_dua extends Activity {
 	 * The parameter name does not matter for onClick binding; only public void and one View
 	 * parameter do. Starts a new page-one instance.
 	 */
-	public void back(View ai){
+	public void back(View view){
 		
-		Intent dn = new Intent(this,Hadist_empatdelapan_satu.class);
-		startActivity(dn);
+		Intent intent = new Intent(this,Hadist_empatdelapan_satu.class);
+		startActivity(intent);
 	}
 }

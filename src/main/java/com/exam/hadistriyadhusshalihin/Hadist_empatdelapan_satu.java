@@ -29,9 +29,9 @@ public class Hadist_empatdelapan_satu extends Activity {
 	 * Parameter name is irrelevant to onClick lookup, which matches on name and the View type.
 	 * Each tap stacks another Hadist_empatdelapan_dua.
 	 */
-	public void next(View beat){
+	public void next(View view){
 		
-		Intent bx = new Intent(this,Hadist_empatdelapan_dua.class);
-		startActivity(bx);
+		Intent intent = new Intent(this,Hadist_empatdelapan_dua.class);
+		startActivity(intent);
 	}
 }

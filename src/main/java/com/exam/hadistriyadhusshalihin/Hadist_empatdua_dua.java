@@ -25,7 +25,7 @@ public class Hadist_empatdua_dua extends Activity {
 		
 		// Opens a new Hadist_empatdua_satu instead of finishing, so the system back button
 		// afterwards returns to this screen.
-		Intent kab = new Intent(this,Hadist_empatdua_satu.class);
-		startActivity(kab);
+		Intent intent = new Intent(this,Hadist_empatdua_satu.class);
+		startActivity(intent);
 	}
 }

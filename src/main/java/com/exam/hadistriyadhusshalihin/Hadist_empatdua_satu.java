@@ -30,8 +30,8 @@ public class Hadist_empatdua_satu extends Activity {
 	 */
 	public void next(View view){
 		
-		Intent bu = new Intent(this,Hadist_empatdua_dua.class);
-		startActivity(bu);
+		Intent intent = new Intent(this,Hadist_empatdua_dua.class);
+		startActivity(intent);
 	
 	}
 }

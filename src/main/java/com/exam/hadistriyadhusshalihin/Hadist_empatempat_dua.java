@@ -27,8 +27,8 @@ public class Hadist_empatempat_dua extends Activity {
 		
 		// Launches a fresh Hadist_empatempat_satu rather than finishing this activity, so repeated
 		// back and next presses keep growing the stack.
-		Intent adx = new Intent(this,Hadist_empatempat_satu.class);
-		startActivity(adx);
+		Intent intent = new Intent(this,Hadist_empatempat_satu.class);
+		startActivity(intent);
 	}
 
 	

@@ -29,7 +29,7 @@ public class Hadist_empatempat_satu extends Activity {
  */
 public void next(View view){
 	
-	Intent bv = new Intent(this,Hadist_empatempat_dua.class);
-	startActivity(bv);
+	Intent intent = new Intent(this,Hadist_empatempat_dua.class);
+	startActivity(intent);
 }
 }
