@@ -174,9 +174,8 @@ public class Menuthemahadist extends ListActivity{
 		// The item is read from the adapter rather than taken from the full menu array because,
 		// after filtering, position refers to the visible filtered rows. Indexing the original
 		// array would open the wrong topic whenever a search is active.
-		Object o = this.getListAdapter().getItem(position);
 		// Items are Strings, so toString returns the label exactly as shown in the row.
-		String pilihan = o.toString();
+		String pilihan = getListAdapter().getItem(position).toString();
 		tampilkanPilihan(pilihan);
 	}
 	
